@@ -1,0 +1,30 @@
+package ae.bradanix.www.twa;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+
+    @Override
+    protected Uri i() {
+        // Returns the superclass URI unchanged.
+        return super.i();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Portrait is only requested above API 26; otherwise the orientation is left unspecified.
+        if (android.os.Build.VERSION.SDK_INT > 26) {
+            // USER_PORTRAIT permits portrait or reverse portrait, following the user's rotation
+            // setting.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
