@@ -1,8 +1,6 @@
 package ae.bradanix.www.twa;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends J.DelegationService {
 
     @Override
     public void onCreate() {

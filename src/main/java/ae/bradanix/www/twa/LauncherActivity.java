@@ -1,13 +1,11 @@
 package ae.bradanix.www.twa;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends J.LauncherActivity {
 
     @Override
     protected Uri i() {
