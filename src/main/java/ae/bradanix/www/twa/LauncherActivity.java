@@ -8,9 +8,9 @@ import android.os.Bundle;
 public class LauncherActivity extends J.LauncherActivity {
 
     @Override
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         // Returns the superclass URI unchanged.
-        return super.i();
+        return super.getLaunchingUrl();
     }
 
     @Override
